@@ -1,0 +1,18 @@
+/** Stand-in for Minecraft's GenericContainerScreenHandler (class_1707). */
+package net.minecraft;
+
+public class class_1707 extends class_1703 {
+    private final class_1263 inventory;
+    private final int rows;
+
+    private class_1707(int syncId, class_1263 inventory, int rows) {
+        super(syncId);
+        this.inventory = inventory;
+        this.rows = rows;
+    }
+
+    public static class_1707 method_19245(int syncId, class_1661 playerInventory, class_1263 inventory) { return new class_1707(syncId, inventory, 3); }
+    public static class_1707 method_19247(int syncId, class_1661 playerInventory, class_1263 inventory) { return new class_1707(syncId, inventory, 6); }
+    public class_1263 method_7629() { return inventory; }
+    public int method_17388() { return rows; }
+}

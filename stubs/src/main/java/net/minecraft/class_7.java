@@ -1,0 +1,4 @@
+/** Stand-in for Minecraft's PathNodeType (class_7). */
+package net.minecraft;
+
+public enum class_7 { field_9, field_18, field_4 }
