@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's Inventories (class_1262): the stacks are kept under "Items", by slot. */
+/** Stand-in for Minecraft's Inventories (class_1262) */
 package net.minecraft;
 
 public final class class_1262 {

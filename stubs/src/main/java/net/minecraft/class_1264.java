@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's ItemScatterer (class_1264): the stacks land in the world's drops. */
+/** Stand-in for Minecraft's ItemScatterer (class_1264) */
 package net.minecraft;
 
 public final class class_1264 {

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
-    protected class_1335 field_6207 = new class_1335(this);
+    protected class_1331 field_6207 = new class_1331(this, 20, false);
     protected final class_1355 field_6201 = new class_1355();
     protected class_1408 field_6189;
 
@@ -17,8 +17,6 @@ public abstract class class_1308 extends class_1309 {
     public class_1408 method_5942() { return field_6189; }
     public boolean method_5931(class_1657 player) { return true; }
     public void method_5941(class_7 nodeType, float penalty) {}
-
-    @Override
     public void method_5773() {
         super.method_5773();
         field_6201.method_6275();

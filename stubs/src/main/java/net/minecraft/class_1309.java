@@ -1,8 +1,7 @@
 /** Stand-in for Minecraft's LivingEntity (class_1309). */
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_1309 extends class_1297 {
     private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
@@ -18,8 +17,6 @@ public abstract class class_1309 extends class_1297 {
 
     public float method_6032() { return health; }
     public class_1282 method_6081() { return recentDamageSource; }
-
-    @Override
     public boolean method_5643(class_1282 source, float amount) {
         recentDamageSource = source;
         health = Math.max(0, health - amount);

@@ -1,8 +1,7 @@
-/** Stand-in for Minecraft's SpawnRestriction (class_1317): it keeps each type's spawn predicate and tests it. */
+/** Stand-in for Minecraft's SpawnRestriction (class_1317) */
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class class_1317 {
     private static final Map<class_1299<?>, class_4306<?>> PREDICATES = new HashMap<>();

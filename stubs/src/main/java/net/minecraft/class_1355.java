@@ -1,8 +1,7 @@
-/** Stand-in for Minecraft's GoalSelector (class_1355): each tick a running goal goes on while it should, and an idle one starts when it can. */
+/** Stand-in for Minecraft's GoalSelector (class_1355) */
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1355 {
     private final Map<class_1352, Boolean> running = new LinkedHashMap<>();

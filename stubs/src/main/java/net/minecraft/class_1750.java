@@ -1,8 +1,7 @@
 /** Stand-in for Minecraft's ItemPlacementContext (class_1750). */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1750 {
     private final class_1937 world;

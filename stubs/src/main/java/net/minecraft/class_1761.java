@@ -1,9 +1,7 @@
 /** Stand-in for Minecraft's ItemGroup (class_1761). */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class class_1761 {
@@ -12,7 +10,6 @@ public class class_1761 {
     private class_1761(class_7913 builder) { this.builder = builder; }
 
     public class_2561 method_7737() { return builder.displayName; }
-    public class_1799 method_7747() { return builder.icon.get(); }
 
     public Collection<class_1799> method_47313() {
         List<class_1799> stacks = new ArrayList<>();

@@ -1,12 +1,9 @@
-/** Stand-in for Minecraft's World (class_1937): block states and block entities by position (air elsewhere), with what happened in it kept in lists. */
+/** Stand-in for Minecraft's World (class_1937): what happened in it is kept in lists. */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-public class class_1937 implements class_5281 {
+public class class_1937 implements class_5425 {
     public final boolean field_9236;
     public final Map<class_2338, Integer> light = new HashMap<>();
     public final List<class_3414> sounds = new ArrayList<>();
@@ -21,12 +18,10 @@ public class class_1937 implements class_5281 {
 
     protected class_1937(boolean isClient) { field_9236 = isClient; }
 
-    @Override public boolean method_8608() { return field_9236; }
-    @Override public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
-    @Override public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
+    public boolean method_8608() { return field_9236; }
+    public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
+    public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
     public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
-
-    @Override
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = method_8320(pos);
         if (old == state) return false;
@@ -49,14 +44,14 @@ public class class_1937 implements class_5281 {
         return true;
     }
 
-    @Override public int method_22339(class_2338 pos) { return light.getOrDefault(pos, 0); }
-    @Override public class_5455 method_30349() { return registryManager; }
-    @Override public class_5819 method_8409() { return random; }
+    public int method_22339(class_2338 pos) { return light.getOrDefault(pos, 0); }
+    public class_5455 method_30349() { return registryManager; }
+    public class_5819 method_8409() { return random; }
     public long method_8510() { return time; }
     public void method_29199(long time) { this.time = time; }
     public boolean method_23886() { return time % 24000 >= 13000 && time % 24000 < 23000; }
-    @Override public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
-    @Override public void method_8406(class_2394 particle, double x, double y, double z, double velocityX, double velocityY, double velocityZ) { particles.add(new Particle(particle, x, y, z, velocityX, velocityY, velocityZ)); }
+    public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
+    public void method_8406(class_2394 particle, double x, double y, double z, double velocityX, double velocityY, double velocityZ) { particles.add(new Particle(particle, x, y, z, velocityX, velocityY, velocityZ)); }
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
     public record Particle(class_2394 effect, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {}

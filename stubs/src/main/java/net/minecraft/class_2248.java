@@ -22,5 +22,5 @@ public class class_2248 extends class_4970 {
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {}
     public class_2680 method_9605(class_1750 context) { return method_9564(); }
     public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) { world.drops.add(stack); }
-    @Override public String toString() { return "Block{" + class_7923.field_41175.method_10221(this) + "}"; }
+    public String toString() { return "Block{" + class_7923.field_41175.method_10221(this) + "}"; }
 }

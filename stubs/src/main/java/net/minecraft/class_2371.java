@@ -1,8 +1,7 @@
 /** Stand-in for Minecraft's DefaultedList (class_2371). */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class class_2371<E> extends ArrayList<E> {
     public static <E> class_2371<E> method_10213(int size, E defaultValue) {

@@ -9,6 +9,6 @@ public class class_2465 extends class_2248 {
         method_9590(method_9564().method_11657(field_11459, class_2350.class_2351.field_11052));
     }
 
-    @Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_11459); }
-    @Override public class_2680 method_9605(class_1750 context) { return method_9564().method_11657(field_11459, context.method_8038().method_10166()); }
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_11459); }
+    public class_2680 method_9605(class_1750 context) { return method_9564().method_11657(field_11459, context.method_8038().method_10166()); }
 }

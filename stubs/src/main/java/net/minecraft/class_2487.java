@@ -1,11 +1,9 @@
 /** Stand-in for Minecraft's NbtCompound (class_2487). */
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-public class class_2487 implements class_2520 {
+public class class_2487 {
     private final Map<String, Object> entries = new LinkedHashMap<>();
 
     public Set<String> method_10541() { return entries.keySet(); }
@@ -13,6 +11,6 @@ public class class_2487 implements class_2520 {
     public String method_10558(String key) { return entries.get(key) instanceof String value ? value : ""; }
     public void method_10569(String key, int value) { entries.put(key, value); }
     public int method_10550(String key) { return entries.get(key) instanceof Integer value ? value : 0; }
-    public class_2520 method_10566(String key, class_2520 value) { entries.put(key, value); return value; }
+    public class_2487 method_10566(String key, class_2487 value) { entries.put(key, value); return value; }
     public class_2487 method_10562(String key) { return entries.get(key) instanceof class_2487 value ? value : new class_2487(); }
 }

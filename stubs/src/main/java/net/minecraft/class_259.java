@@ -1,8 +1,7 @@
 /** Stand-in for Minecraft's VoxelShapes (class_259). */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class class_259 {
     public static class_265 method_1073() { return new class_265(List.of()); }

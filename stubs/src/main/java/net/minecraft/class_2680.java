@@ -1,10 +1,8 @@
 /** Stand-in for Minecraft's BlockState (class_2680). */
 package net.minecraft;
 
+import java.util.*;
 import com.mojang.serialization.Codec;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.TreeMap;
 
 public class class_2680 {
     /** Encodes a state as its block's id and its properties' values by name. */
@@ -72,5 +70,5 @@ public class class_2680 {
         return (water ? class_3612.field_15910 : class_3612.field_15906).method_15785();
     }
 
-    @Override public String toString() { return block + values.toString(); }
+    public String toString() { return block + values.toString(); }
 }

@@ -11,5 +11,5 @@ public abstract class class_2769<T extends Comparable<T>> {
 
     public String method_11899() { return name; }
     public List<T> method_11898() { return values; }
-    @Override public String toString() { return name; }
+    public String toString() { return name; }
 }

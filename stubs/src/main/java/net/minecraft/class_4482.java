@@ -1,8 +1,7 @@
-/** Stand-in for Minecraft's BeehiveBlockEntity (class_4482): it keeps the bees added to it. */
+/** Stand-in for Minecraft's BeehiveBlockEntity (class_4482) */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_4482 extends class_2586 {
     private final List<class_2487> bees = new ArrayList<>();

@@ -6,5 +6,5 @@ public class class_4656 extends class_4651 {
 
     protected class_4656(class_2680 state) { this.state = state; }
 
-    @Override public class_2680 method_23455(class_5819 random, class_2338 pos) { return state; }
+    public class_2680 method_23455(class_5819 random, class_2338 pos) { return state; }
 }

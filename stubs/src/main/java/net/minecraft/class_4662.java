@@ -18,7 +18,7 @@ public abstract class class_4662 {
             this.logPositions = logPositions;
         }
 
-        public class_3746 method_43316() { return world; }
+        public class_1937 method_43316() { return world; }
         public boolean method_43317(class_2338 pos) { return world.method_22347(pos); }
         public void method_43318(class_2338 pos, class_2680 state) { world.method_8652(pos, state, 19); }
         public class_5819 method_43320() { return random; }

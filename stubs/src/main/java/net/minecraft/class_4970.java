@@ -9,7 +9,7 @@ public abstract class class_4970 implements class_1935 {
 
     protected class_4970(class_2251 settings) { field_23155 = settings; }
 
-    @Override public class_1792 method_8389() { return class_1792.field_8003.get(this); }
+    public class_1792 method_8389() { return class_1792.field_8003.get(this); }
     public class_2464 method_9604(class_2680 state) { return class_2464.field_11458; }
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1077(); }
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return class_1269.field_5811; }
@@ -35,7 +35,6 @@ public abstract class class_4970 implements class_1935 {
     public static class class_2251 {
         public boolean collidable = true, opaque = true, replaceable, air, randomTicks;
         public float hardness, resistance;
-        public ToIntFunction<class_2680> luminance = state -> 0;
 
         protected class_2251() {}
 
@@ -47,7 +46,6 @@ public abstract class class_4970 implements class_1935 {
             randomTicks = settings.randomTicks;
             hardness = settings.hardness;
             resistance = settings.resistance;
-            luminance = settings.luminance;
         }
 
         public static class_2251 method_9637() { return new class_2251(); }
@@ -57,7 +55,7 @@ public abstract class class_4970 implements class_1935 {
         public class_2251 method_23351(float velocityMultiplier) { return this; }
         public class_2251 method_23352(float jumpVelocityMultiplier) { return this; }
         public class_2251 method_9626(class_2498 soundGroup) { return this; }
-        public class_2251 method_9631(ToIntFunction<class_2680> luminance) { this.luminance = luminance; return this; }
+        public class_2251 method_9631(ToIntFunction<class_2680> luminance) { return this; }
         public class_2251 method_9629(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
         public class_2251 method_9618() { hardness = resistance = 0; return this; }
         public class_2251 method_9632(float strength) { hardness = resistance = strength; return this; }

@@ -1,8 +1,7 @@
 /** Stand-in for Minecraft's DefaultAttributeContainer (class_5132). */
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5132 {
     private final Map<class_1320, Double> values;

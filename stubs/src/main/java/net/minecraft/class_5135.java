@@ -1,8 +1,7 @@
 /** Stand-in for Minecraft's DefaultAttributeRegistry (class_5135). */
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class class_5135 {
     static final Map<class_1299<?>, class_5132> DEFAULTS = new HashMap<>(Map.of(

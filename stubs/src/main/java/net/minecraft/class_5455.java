@@ -1,12 +1,11 @@
-/** Stand-in for Minecraft's DynamicRegistryManager (class_5455): entries load from data/<ns>/<registry>/<path>.json on the classpath. */
+/** Stand-in for Minecraft's DynamicRegistryManager (class_5455): entries from data/ on the classpath. */
 package net.minecraft;
 
+import java.util.*;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
 
 public class class_5455 {
     private final Map<class_5321<?>, class_2378<?>> registries = new HashMap<>();

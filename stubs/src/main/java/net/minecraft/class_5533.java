@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's AboveGroundTargeting (class_5533): a random spot in range, some blocks above the ground below it. */
+/** Stand-in for Minecraft's AboveGroundTargeting (class_5533) */
 package net.minecraft;
 
 public final class class_5533 {

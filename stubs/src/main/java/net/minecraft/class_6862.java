@@ -1,11 +1,8 @@
-/** Stand-in for Minecraft's TagKey (class_6862): its values are read from data/<ns>/tags/<registry>s/<path>.json on the classpath. */
+/** Stand-in for Minecraft's TagKey (class_6862): values from data/<ns>/tags/ on the classpath. */
 package net.minecraft;
 
+import java.util.*;
 import com.google.gson.JsonElement;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_2960 comp_327) {
     private static final Map<class_6862<?>, Set<String>> VALUES = new HashMap<>();

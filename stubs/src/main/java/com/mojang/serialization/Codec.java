@@ -1,4 +1,4 @@
-/** Stand-in for DataFixerUpper's Codec: a value is encoded to plain data (maps, strings) and decoded back. */
+/** Stand-in for DataFixerUpper's Codec: encodes to plain maps and strings and back. */
 package com.mojang.serialization;
 
 import java.util.function.Function;
@@ -11,8 +11,8 @@ public interface Codec<A> {
 
     static <A> Codec<A> of(Function<A, Object> encoder, Function<Object, A> decoder) {
         return new Codec<>() {
-            @Override public Object encode(A value) { return encoder.apply(value); }
-            @Override public A decode(Object data) { return decoder.apply(data); }
+            public Object encode(A value) { return encoder.apply(value); }
+            public A decode(Object data) { return decoder.apply(data); }
         };
     }
 }

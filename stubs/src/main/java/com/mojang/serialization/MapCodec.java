@@ -1,4 +1,4 @@
-/** Stand-in for DataFixerUpper's MapCodec: one named field of a record. */
+/** Stand-in for DataFixerUpper's MapCodec. */
 package com.mojang.serialization;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;

@@ -1,10 +1,9 @@
-/** Stand-in for Fabric Loader's start: it runs the main entrypoints of every fabric.mod.json on the classpath, dependencies first, and applies no mixins. */
+/** Stand-in for Fabric Loader's start: runs every mod's main entrypoints, dependencies first; applies no mixins. */
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.util.*;
@@ -17,7 +16,7 @@ public final class Loader {
 
     public static void main(String[] args) throws Exception { load(); }
 
-    public static synchronized List<String> load() throws IOException, ReflectiveOperationException {
+    public static synchronized List<String> load() throws Exception {
         if (loaded != null) return loaded;
         loaded = new ArrayList<>();
         Objects.requireNonNull(class_2246.field_10124);

@@ -17,9 +17,6 @@ public class ParticleSystem {
     private final class_243 spread;
     private final int count;
     private final int chance;
-    /**
-     * True to spawn through the server world, false to add them on the client.
-     */
     private final boolean server;
     private final class_2394 particle;
 

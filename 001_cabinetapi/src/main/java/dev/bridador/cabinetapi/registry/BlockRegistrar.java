@@ -15,9 +15,7 @@ import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 
 /**
- * Registers blocks and puts their CabinetBlockSettings into effect: a group gives the block an item
- * under the same id in that group, flammable() registers burn and spread, and a stripped block
- * registers the pair.
+ * Registers blocks; their CabinetBlockSettings take effect here.
  */
 public interface BlockRegistrar extends Registrar<class_2248> {
     @Override

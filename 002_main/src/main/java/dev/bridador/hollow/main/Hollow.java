@@ -20,8 +20,7 @@ import net.minecraft.class_2902;
 import net.minecraft.class_2960;
 
 /**
- * Mod entry point: registers the group, then the blocks before the items and block entity types
- * that use them, then the firefly's attributes and spawn rule.
+ * Mod entry point. Blocks are registered before the items and block entity types that use them.
  */
 public class Hollow implements ModInitializer {
     public static final String MODID = "hollow";

@@ -1,4 +1,4 @@
-/** Stand-in for DataFixerUpper's RecordCodecBuilder: a record is encoded to a map of its fields. */
+/** Stand-in for DataFixerUpper's RecordCodecBuilder. */
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.Codec;

@@ -18,9 +18,15 @@ import net.minecraft.class_4970;
  */
 public class HollowLogBlock extends class_2465 {
     public static final class_2746 MOSSY = class_2746.method_11825("mossy");
-    public static final class_265 SHAPE_X = class_259.method_17786(method_9541(0, 0, 0, 16, 16, 2), method_9541(0, 0, 14, 16, 16, 16), method_9541(0, 0, 2, 16, 2, 14), method_9541(0, 14, 2, 16, 16, 14));
-    public static final class_265 SHAPE_Y = class_259.method_17786(method_9541(0, 0, 0, 16, 16, 2), method_9541(0, 0, 14, 16, 16, 16), method_9541(0, 0, 2, 2, 16, 14), method_9541(14, 0, 2, 16, 16, 14));
-    public static final class_265 SHAPE_Z = class_259.method_17786(method_9541(0, 0, 0, 2, 16, 16), method_9541(14, 0, 0, 16, 16, 16), method_9541(2, 0, 0, 14, 2, 16), method_9541(2, 14, 0, 14, 16, 16));
+    private static final class_265 NORTH_WALL = method_9541(0, 0, 0, 16, 16, 2);
+    private static final class_265 SOUTH_WALL = method_9541(0, 0, 14, 16, 16, 16);
+    private static final class_265 WEST_WALL = method_9541(0, 0, 0, 2, 16, 16);
+    private static final class_265 EAST_WALL = method_9541(14, 0, 0, 16, 16, 16);
+    private static final class_265 FLOOR = method_9541(0, 0, 0, 16, 2, 16);
+    private static final class_265 ROOF = method_9541(0, 14, 0, 16, 16, 16);
+    public static final class_265 SHAPE_X = class_259.method_17786(NORTH_WALL, SOUTH_WALL, FLOOR, ROOF);
+    public static final class_265 SHAPE_Y = class_259.method_17786(NORTH_WALL, SOUTH_WALL, WEST_WALL, EAST_WALL);
+    public static final class_265 SHAPE_Z = class_259.method_17786(WEST_WALL, EAST_WALL, FLOOR, ROOF);
 
     public HollowLogBlock(class_4970.class_2251 settings) {
         super(settings);

@@ -1,8 +1,7 @@
 /** Stand-in for Fabric API's StrippableBlockRegistry. */
 package net.fabricmc.fabric.api.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.class_2248;
 
 public final class StrippableBlockRegistry {

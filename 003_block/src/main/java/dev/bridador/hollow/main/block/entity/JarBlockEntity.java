@@ -43,24 +43,16 @@ public class JarBlockEntity extends class_2586 implements class_1263 {
     }
 
     @Override
-    public int method_5439() {
-        return items.size();
-    }
+    public int method_5439() { return items.size(); }
 
     @Override
-    public class_1799 method_5438(int slot) {
-        return items.get(slot);
-    }
+    public class_1799 method_5438(int slot) { return items.get(slot); }
 
     @Override
-    public void method_5447(int slot, class_1799 stack) {
-        items.set(slot, stack);
-    }
+    public void method_5447(int slot, class_1799 stack) { items.set(slot, stack); }
 
     @Override
-    protected void method_11007(class_2487 nbt) {
-        class_1262.method_5426(nbt, items);
-    }
+    protected void method_11007(class_2487 nbt) { class_1262.method_5426(nbt, items); }
 
     @Override
     public void method_11014(class_2487 nbt) {

@@ -35,9 +35,6 @@ public class StoneChestBlockEntity extends class_2586 implements class_1263, cla
         super(HollowBlockEntityTypeRegistry.STONE_CHEST, pos, state);
     }
 
-    /**
-     * Opens the chest's screen from whichever side was clicked, and consumes the use.
-     */
     public class_1269 use(class_1657 player, class_1268 hand, class_2350 side) {
         player.method_17355(this);
         return class_1269.field_21466;
@@ -51,9 +48,7 @@ public class StoneChestBlockEntity extends class_2586 implements class_1263, cla
     }
 
     @Override
-    public class_2561 method_5476() {
-        return class_2561.method_43471("container.hollow.stone_chest");
-    }
+    public class_2561 method_5476() { return class_2561.method_43471("container.hollow.stone_chest"); }
 
     /**
      * A paired chest shows both halves, the one on the viewer's left (type RIGHT) first, as
@@ -69,24 +64,16 @@ public class StoneChestBlockEntity extends class_2586 implements class_1263, cla
     }
 
     @Override
-    public int method_5439() {
-        return items.size();
-    }
+    public int method_5439() { return items.size(); }
 
     @Override
-    public class_1799 method_5438(int slot) {
-        return items.get(slot);
-    }
+    public class_1799 method_5438(int slot) { return items.get(slot); }
 
     @Override
-    public void method_5447(int slot, class_1799 stack) {
-        items.set(slot, stack);
-    }
+    public void method_5447(int slot, class_1799 stack) { items.set(slot, stack); }
 
     @Override
-    protected void method_11007(class_2487 nbt) {
-        class_1262.method_5426(nbt, items);
-    }
+    protected void method_11007(class_2487 nbt) { class_1262.method_5426(nbt, items); }
 
     @Override
     public void method_11014(class_2487 nbt) {

@@ -1,4 +1,4 @@
-/** Stand-in for Fabric API's FabricBlockSettings: each named setter records through Minecraft's setter by super. */
+/** Stand-in for Fabric API's FabricBlockSettings: named setters record through super. */
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import java.util.function.Function;
