@@ -9,5 +9,5 @@ public abstract class class_1352 {
     public void method_6269() {}
     public void method_6265(EnumSet<class_4134> controls) {}
 
-    public enum class_4134 { field_18405, field_18406, field_18407, field_18408 }
+    public enum class_4134 { field_18405 }
 }

@@ -2,11 +2,10 @@
 package net.minecraft;
 
 public class class_1408 {
-    protected final class_1308 field_6684;
     protected final class_1937 field_6677;
     private class_11 path;
 
-    public class_1408(class_1308 entity, class_1937 world) { field_6684 = entity; field_6677 = world; }
+    public class_1408(class_1308 entity, class_1937 world) { field_6677 = world; }
 
     public boolean method_6333(class_2338 pos) { return true; }
     public void method_6354(boolean canSwim) {}

@@ -8,7 +8,6 @@ public class class_1937 implements class_5425 {
     public final Map<class_2338, Integer> light = new HashMap<>();
     public final List<class_3414> sounds = new ArrayList<>();
     public final List<Particle> particles = new ArrayList<>();
-    public final List<class_1297> entities = new ArrayList<>();
     public final List<class_1799> drops = new ArrayList<>();
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
@@ -52,7 +51,6 @@ public class class_1937 implements class_5425 {
     public boolean method_23886() { return time % 24000 >= 13000 && time % 24000 < 23000; }
     public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
     public void method_8406(class_2394 particle, double x, double y, double z, double velocityX, double velocityY, double velocityZ) { particles.add(new Particle(particle, x, y, z, velocityX, velocityY, velocityZ)); }
-    public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
     public record Particle(class_2394 effect, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {}
 }

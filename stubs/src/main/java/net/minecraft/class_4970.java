@@ -26,7 +26,7 @@ public abstract class class_4970 implements class_1935 {
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {}
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}
 
-    public enum class_2250 { field_10656, field_10657, field_10655 }
+    public enum class_2250 {}
 
     public interface class_4972<A> { boolean test(class_2680 state, class_1922 world, class_2338 pos, A value); }
 

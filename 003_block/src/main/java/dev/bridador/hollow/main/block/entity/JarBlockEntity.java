@@ -2,26 +2,19 @@ package dev.bridador.hollow.main.block.entity;
 
 import dev.bridador.hollow.main.registry.HollowBlockEntityTypeRegistry;
 
-import net.minecraft.class_1262;
-import net.minecraft.class_1263;
 import net.minecraft.class_1268;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
-import net.minecraft.class_2371;
-import net.minecraft.class_2487;
-import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 
 /**
  * Holds one stack, scattered by JarBlock when the jar is replaced.
  */
-public class JarBlockEntity extends class_2586 implements class_1263 {
-    private final class_2371<class_1799> items = class_2371.method_10213(1, class_1799.field_8037);
-
+public class JarBlockEntity extends InventoryBlockEntity {
     public JarBlockEntity(class_2338 pos, class_2680 state) {
-        super(HollowBlockEntityTypeRegistry.JAR, pos, state);
+        super(HollowBlockEntityTypeRegistry.JAR, pos, state, 1);
     }
 
     /**
@@ -40,22 +33,5 @@ public class JarBlockEntity extends class_2586 implements class_1263 {
             items.set(0, added);
         }
         this.method_5431();
-    }
-
-    @Override
-    public int method_5439() { return items.size(); }
-
-    @Override
-    public class_1799 method_5438(int slot) { return items.get(slot); }
-
-    @Override
-    public void method_5447(int slot, class_1799 stack) { items.set(slot, stack); }
-
-    @Override
-    protected void method_11007(class_2487 nbt) { class_1262.method_5426(nbt, items); }
-
-    @Override
-    public void method_11014(class_2487 nbt) {
-        class_1262.method_5429(nbt, items);
     }
 }

@@ -4,8 +4,6 @@ import dev.bridador.hollow.main.block.StoneChestBlock;
 import dev.bridador.hollow.main.registry.HollowBlockEntityTypeRegistry;
 
 import net.minecraft.class_1258;
-import net.minecraft.class_1262;
-import net.minecraft.class_1263;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -15,10 +13,7 @@ import net.minecraft.class_1707;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2371;
-import net.minecraft.class_2487;
 import net.minecraft.class_2561;
-import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2745;
 import net.minecraft.class_3417;
@@ -28,11 +23,9 @@ import net.minecraft.class_3908;
 /**
  * A chest's 27 slots. A paired chest opens as one double chest.
  */
-public class StoneChestBlockEntity extends class_2586 implements class_1263, class_3908 {
-    private final class_2371<class_1799> items = class_2371.method_10213(27, class_1799.field_8037);
-
+public class StoneChestBlockEntity extends InventoryBlockEntity implements class_3908 {
     public StoneChestBlockEntity(class_2338 pos, class_2680 state) {
-        super(HollowBlockEntityTypeRegistry.STONE_CHEST, pos, state);
+        super(HollowBlockEntityTypeRegistry.STONE_CHEST, pos, state, 27);
     }
 
     public class_1269 use(class_1657 player, class_1268 hand, class_2350 side) {
@@ -61,22 +54,5 @@ public class StoneChestBlockEntity extends class_2586 implements class_1263, cla
         if (type != class_2745.field_12569 && this.field_11863.method_8321(this.field_11867.method_10093(StoneChestBlock.getFacing(state))) instanceof StoneChestBlockEntity partner)
             return class_1707.method_19247(syncId, playerInventory, type == class_2745.field_12571 ? new class_1258(this, partner) : new class_1258(partner, this));
         return class_1707.method_19245(syncId, playerInventory, this);
-    }
-
-    @Override
-    public int method_5439() { return items.size(); }
-
-    @Override
-    public class_1799 method_5438(int slot) { return items.get(slot); }
-
-    @Override
-    public void method_5447(int slot, class_1799 stack) { items.set(slot, stack); }
-
-    @Override
-    protected void method_11007(class_2487 nbt) { class_1262.method_5426(nbt, items); }
-
-    @Override
-    public void method_11014(class_2487 nbt) {
-        class_1262.method_5429(nbt, items);
     }
 }
