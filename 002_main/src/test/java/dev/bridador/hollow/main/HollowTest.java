@@ -156,12 +156,12 @@ class HollowTest {
         class_2338 jar = pos(0, 64, 0);
         class_2680 state = set(jar, JAR);
         List<Integer> left = new java.util.ArrayList<>();
-        for (class_1799 held : List.of(new class_1799(POLYPORE, 40), new class_1799(POLYPORE, 40), new class_1799(JAR, 1), class_1799.field_8037, new class_1799(JAR, 1))) {
+        for (class_1799 held : List.of(new class_1799(POLYPORE, 40), new class_1799(POLYPORE, 40), new class_1799(POLYPORE, 9), new class_1799(JAR, 1), class_1799.field_8037, new class_1799(JAR, 1))) {
             player.method_6122(HAND, held);
             JAR.method_9534(state, world, jar, player, HAND, null);
             left.add(player.method_5998(HAND).method_7947());
         }
-        assertEquals(List.of(0, 16, 1, 64, 0), left);
+        assertEquals(List.of(0, 16, 9, 1, 64, 0), left);
         set(jar, field_10340);
         assertTrue(world.drops.get(0).method_31574(JAR.method_8389()));
     }
