@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's Inventories (class_1262) */
+/** Stand-in for Minecraft's Inventories (class_1262). */
 package net.minecraft;
 
 public final class class_1262 {

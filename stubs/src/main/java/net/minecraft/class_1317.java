@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's SpawnRestriction (class_1317) */
+/** Stand-in for Minecraft's SpawnRestriction (class_1317). */
 package net.minecraft;
 
 import java.util.*;

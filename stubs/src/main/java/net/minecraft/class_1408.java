@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's EntityNavigation (class_1408) */
+/** Stand-in for Minecraft's EntityNavigation (class_1408). */
 package net.minecraft;
 
 public class class_1408 {

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's PlantBlock (class_2261) */
+/** Stand-in for Minecraft's PlantBlock (class_2261). */
 package net.minecraft;
 
 public abstract class class_2261 extends class_2248 {

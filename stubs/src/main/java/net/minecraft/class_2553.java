@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's LilyPadBlock (class_2553) */
+/** Stand-in for Minecraft's LilyPadBlock (class_2553). */
 package net.minecraft;
 
 public class class_2553 extends class_2261 {

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's BeehiveBlockEntity (class_4482) */
+/** Stand-in for Minecraft's BeehiveBlockEntity (class_4482). */
 package net.minecraft;
 
 import java.util.*;

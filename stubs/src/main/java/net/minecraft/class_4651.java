@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's BlockStateProvider (class_4651) */
+/** Stand-in for Minecraft's BlockStateProvider (class_4651). */
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's NoPenaltySolidTargeting (class_5530) */
+/** Stand-in for Minecraft's NoPenaltySolidTargeting (class_5530). */
 package net.minecraft;
 
 public final class class_5530 {

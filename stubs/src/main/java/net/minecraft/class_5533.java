@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's AboveGroundTargeting (class_5533) */
+/** Stand-in for Minecraft's AboveGroundTargeting (class_5533). */
 package net.minecraft;
 
 public final class class_5533 {
