@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
-    protected class_1331 field_6207 = new class_1331(this, 20, false);
+    protected class_1331 field_6207;
     protected final class_1355 field_6201 = new class_1355();
     protected class_1408 field_6189;
 
