@@ -65,10 +65,7 @@ public class class_2680 {
         return block.field_23155.collidable;
     }
 
-    public class_3610 method_26227() {
-        boolean water = block == class_2246.field_10382 || Boolean.TRUE.equals(values.get(class_2741.field_12508));
-        return (water ? class_3612.field_15910 : class_3612.field_15906).method_15785();
-    }
+    public class_3610 method_26227() { return block.method_9545(this); }
 
     public String toString() { return block + values.toString(); }
 }

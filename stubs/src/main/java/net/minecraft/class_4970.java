@@ -21,6 +21,7 @@ public abstract class class_4970 implements class_1935 {
     }
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }
+    public class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
     public class_2680 method_9598(class_2680 state, class_2470 rotation) { return state; }
     public class_2680 method_9569(class_2680 state, class_2415 mirror) { return state; }
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {}

@@ -149,6 +149,7 @@ class HollowTest {
         set(pos(0, 64, 0), field_10382);
         place(STONE_CHEST, pos(0, 64, 0), field_11036);
         assertTrue(at(pos(0, 64, 0)).method_11654(StoneChestBlock.WATERLOGGED));
+        assertEquals(class_3612.field_15910, world.method_8316(pos(0, 64, 0)).method_15772());
     }
 
     @Test

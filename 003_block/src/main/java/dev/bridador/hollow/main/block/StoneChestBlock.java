@@ -130,6 +130,12 @@ public class StoneChestBlock extends class_2237 implements class_3737 {
 
     @Override
     @SuppressWarnings("deprecation")
+    public class_3610 method_9545(class_2680 state) {
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15785() : super.method_9545(state);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Keeps water from a waterlogged chest flowing.
         if (state.method_11654(WATERLOGGED)) {
