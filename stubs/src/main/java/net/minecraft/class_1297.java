@@ -7,7 +7,7 @@ public abstract class class_1297 {
     public int field_6012;
     private final class_1937 world;
     private class_243 pos = new class_243(0, 0, 0);
-    private boolean onGround, sneaking;
+    private boolean sneaking;
     private float yaw;
 
     public class_1297(class_1299<?> type, class_1937 world) {
@@ -20,8 +20,7 @@ public abstract class class_1297 {
     public class_243 method_19538() { return pos; }
     public class_2338 method_24515() { return class_2338.method_49638(pos); }
     public void method_20620(double x, double y, double z) { pos = new class_243(x, y, z); }
-    public boolean method_24828() { return onGround; }
-    public void method_24830(boolean onGround) { this.onGround = onGround; }
+    public boolean method_24828() { return false; }
     public boolean method_5715() { return sneaking; }
     public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
     public boolean method_21749() { return sneaking; }

@@ -16,7 +16,6 @@ public final class class_1799 {
     public void method_7934(int amount) { count -= amount; }
     public int method_7914() { return 64; }
     public boolean method_31574(class_1792 other) { return !method_7960() && item == other; }
-    public class_1799 method_7972() { return new class_1799(item, count); }
 
     public class_1799 method_7971(int amount) {
         int taken = Math.min(amount, method_7947());

@@ -2,8 +2,7 @@
 package net.minecraft;
 
 public class class_4048 {
-    public final float field_18067, field_18068;
-    public final boolean field_18066;
+    public final float field_18068;
 
-    public class_4048(float width, float height, boolean fixed) { field_18067 = width; field_18068 = height; field_18066 = fixed; }
+    public class_4048(float width, float height, boolean fixed) { field_18068 = height; }
 }
