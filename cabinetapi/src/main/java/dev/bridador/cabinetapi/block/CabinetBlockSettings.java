@@ -48,8 +48,8 @@ public class CabinetBlockSettings extends FabricBlockSettings {
      */
     public CabinetBlockSettings(class_4970.class_2251 settings) {
         super(settings);
-        if (settings instanceof CabinetBlockSettings settings1) {
-            this.strippedBlock = settings1.strippedBlock;
+        if (settings instanceof CabinetBlockSettings cabinetSettings) {
+            this.strippedBlock = cabinetSettings.strippedBlock;
         }
     }
 
@@ -91,16 +91,16 @@ public class CabinetBlockSettings extends FabricBlockSettings {
     /**
      * Stored as given, with no range check; negative or zero values are kept.
      */
-    public CabinetBlockSettings spread(int p) {
-        spread = p;
+    public CabinetBlockSettings spread(int spread) {
+        this.spread = spread;
         return this;
     }
 
     /**
      * Stored as given, with no range check; negative or zero values are kept.
      */
-    public CabinetBlockSettings burn(int p) {
-        burn = p;
+    public CabinetBlockSettings burn(int burn) {
+        this.burn = burn;
         return this;
     }
 
@@ -483,11 +483,8 @@ public class CabinetBlockSettings extends FabricBlockSettings {
         return strength(hardness, resistance);
     }
 
-    /**
-     * Raw ToIntFunction parameter, passed on to the typed luminance overload.
-     */
     @Override
-    public class_4970.class_2251 method_9631(ToIntFunction luminance) {
+    public class_4970.class_2251 method_9631(ToIntFunction<class_2680> luminance) {
         return luminance(luminance);
     }
 
@@ -521,11 +518,8 @@ public class CabinetBlockSettings extends FabricBlockSettings {
         return noCollision();
     }
 
-    /**
-     * Raw Function parameter, passed on to the per-state mapColor overload.
-     */
     @Override
-    public class_4970.class_2251 method_51520(Function mapColorProvider) {
+    public class_4970.class_2251 method_51520(Function<class_2680, class_3620> mapColorProvider) {
         return mapColor(mapColorProvider);
     }
 

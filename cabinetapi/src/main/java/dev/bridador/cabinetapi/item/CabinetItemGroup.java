@@ -34,7 +34,7 @@ public class CabinetItemGroup {
 
     public CabinetItemGroup(class_2960 id, class_1935 type) {
         // The supplier builds a new stack on every call.
-        this(id, (Supplier<class_1799>) () -> new class_1799(type.method_8389()));
+        this(id, () -> new class_1799(type.method_8389()));
     }
 
     /**
