@@ -80,8 +80,8 @@ public class JarBlock extends class_2237 {
         // change to another block drops them.
         if (state.method_26204() != newState.method_26204()) {
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof JarBlockEntity) {
-                class_1264.method_5451(world, pos, (JarBlockEntity) blockEntity);
+            if (blockEntity instanceof JarBlockEntity jarBlockEntity) {
+                class_1264.method_5451(world, pos, jarBlockEntity);
             }
             // Called only inside the branch, so the base removal of the block entity is skipped
             // for same-block updates.

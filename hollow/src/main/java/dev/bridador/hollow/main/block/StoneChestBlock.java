@@ -44,9 +44,9 @@ import org.jetbrains.annotations.Nullable;
  * Chest that pairs with a neighbour into single, left and right halves and can hold water.
  */
 public class StoneChestBlock extends class_2237 implements class_3737 {
-    public static final class_2753 FACING;
-    public static final class_2754<class_2745> CHEST_TYPE;
-    public static final class_2746 WATERLOGGED;
+    public static final class_2753 FACING = class_2383.field_11177;
+    public static final class_2754<class_2745> CHEST_TYPE = class_2741.field_12506;
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
     /**
      * The single body is inset one pixel per side over a full one-pixel base. Paired bodies extend
      * to the edge touching the partner: east for left and west for right when facing north.
@@ -74,15 +74,15 @@ public class StoneChestBlock extends class_2237 implements class_3737 {
         class_2350 direction = ctx.method_8042().method_10153();
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         boolean sneaking = ctx.method_8046();
-        class_2350 playerDirection = ctx.method_8038();
+        class_2350 clickedSide = ctx.method_8038();
         // Sneak-clicking a horizontal side of a single stone chest joins it and takes its facing,
         // but only if that chest faces across the clicked axis. The type follows from which side
         // of it the new chest lands on.
-        if (playerDirection.method_10166().method_10179() && sneaking) {
-            class_2350 neighborDirection = this.getNeighborChestDirection(ctx, playerDirection.method_10153());
-            if (neighborDirection != null && neighborDirection.method_10166() != playerDirection.method_10166()) {
+        if (clickedSide.method_10166().method_10179() && sneaking) {
+            class_2350 neighborDirection = this.getNeighborChestDirection(ctx, clickedSide.method_10153());
+            if (neighborDirection != null && neighborDirection.method_10166() != clickedSide.method_10166()) {
                 direction = neighborDirection;
-                chestType = neighborDirection.method_10160() == playerDirection.method_10153() ? class_2745.field_12571 : class_2745.field_12574;
+                chestType = neighborDirection.method_10160() == clickedSide.method_10153() ? class_2745.field_12571 : class_2745.field_12574;
             }
         }
 
@@ -154,10 +154,10 @@ public class StoneChestBlock extends class_2237 implements class_3737 {
             class_2745 chestType = neighborState.method_11654(CHEST_TYPE);
             // A single chest becomes the other half of a paired neighbour only when both face the
             // same way and the neighbour's partner side points back here.
-            if (state.method_11654(CHEST_TYPE) == class_2745.field_12569 && chestType != class_2745.field_12569 && state.method_11654(FACING) == neighborState.method_11654(FACING) && getFacing(neighborState) == direction.method_10153()) {
+            if (state.method_11654(CHEST_TYPE) == class_2745.field_12569 && chestType != class_2745.field_12569 && state.method_11654(FACING) == neighborState.method_11654(FACING) && getPartnerDirection(neighborState) == direction.method_10153()) {
                 return state.method_11657(CHEST_TYPE, chestType.method_11824());
             }
-        } else if (getFacing(state) == direction) {
+        } else if (getPartnerDirection(state) == direction) {
             // Any other change on the partner side, such as its removal, splits this half back to
             // single.
             return state.method_11657(CHEST_TYPE, class_2745.field_12569);
@@ -169,7 +169,7 @@ public class StoneChestBlock extends class_2237 implements class_3737 {
      * Side on which the partner half sits: clockwise from facing for left, counterclockwise
      * otherwise. Example: a left half facing north has its partner to the east.
      */
-    public static class_2350 getFacing(class_2680 state) {
+    public static class_2350 getPartnerDirection(class_2680 state) {
         class_2350 direction = state.method_11654(FACING);
         return state.method_11654(CHEST_TYPE) == class_2745.field_12574 ? direction.method_10170() : direction.method_10160();
     }
@@ -208,18 +208,10 @@ public class StoneChestBlock extends class_2237 implements class_3737 {
         // skipped for same-block updates.
         if (state.method_26204() != newState.method_26204()) {
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof StoneChestBlockEntity) {
-                class_1264.method_5451(world, pos, (StoneChestBlockEntity) blockEntity);
+            if (blockEntity instanceof StoneChestBlockEntity stoneChestBlockEntity) {
+                class_1264.method_5451(world, pos, stoneChestBlockEntity);
             }
             super.method_9536(state, world, pos, newState, moved);
         }
-    }
-
-    static {
-        // Runs after the shape initializers above, in textual order, so none of them may read
-        // these properties.
-        FACING = class_2383.field_11177;
-        CHEST_TYPE = class_2741.field_12506;
-        WATERLOGGED = class_2741.field_12508;
     }
 }

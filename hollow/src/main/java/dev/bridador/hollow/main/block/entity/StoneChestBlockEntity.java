@@ -51,7 +51,7 @@ public class StoneChestBlockEntity extends InventoryBlockEntity implements class
     public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {
         class_2680 state = this.method_11010();
         class_2745 type = state.method_11654(StoneChestBlock.CHEST_TYPE);
-        if (type != class_2745.field_12569 && this.field_11863.method_8321(this.field_11867.method_10093(StoneChestBlock.getFacing(state))) instanceof StoneChestBlockEntity partner)
+        if (type != class_2745.field_12569 && this.field_11863.method_8321(this.field_11867.method_10093(StoneChestBlock.getPartnerDirection(state))) instanceof StoneChestBlockEntity partner)
             return class_1707.method_19247(syncId, playerInventory, type == class_2745.field_12571 ? new class_1258(this, partner) : new class_1258(partner, this));
         return class_1707.method_19245(syncId, playerInventory, this);
     }
