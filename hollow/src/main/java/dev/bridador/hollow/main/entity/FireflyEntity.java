@@ -38,10 +38,10 @@ import net.minecraft.class_7;
  */
 public class FireflyEntity extends class_1314 implements class_1432 {
     /**
-     * Registered in the static block at the bottom, before any instance exists; method_5693 gives
-     * it a starting value of 0.
+     * Registered when the class loads, before any instance exists; method_5693 gives it a starting
+     * value of 0.
      */
-    private static final class_2940<Integer> LIGHT_TICKS;
+    private static final class_2940<Integer> LIGHT_TICKS = class_2945.method_12791(FireflyEntity.class, class_2943.field_13327);
     public FireflyEntity(class_1299<? extends class_1314> entityType, class_1937 world) {
         super(entityType, world);
         this.field_6207 = new class_1331(this, 360, true);
@@ -84,7 +84,7 @@ public class FireflyEntity extends class_1314 implements class_1432 {
     }
     public static class_5132.class_5133 createFireflyAttributes() {
         return class_1308.method_26828()
-                .method_26868(class_5134.field_23716, 0.10000000149011612)
+                .method_26868(class_5134.field_23716, 0.1f)
                 .method_26868(class_5134.field_23720, 0.5)
                 .method_26868(class_5134.field_23719, 0.5);
     }
@@ -169,7 +169,7 @@ public class FireflyEntity extends class_1314 implements class_1432 {
                     3, 1);
             // Falls back to a second search when the first returns null. The fallback can also
             // return null, which method_6269 checks for.
-            return target != null ? target : class_5530.method_31504(this.firefly, 8, 4, -2, rotation.field_1352, rotation.field_1350, 1.5707963705062866);
+            return target != null ? target : class_5530.method_31504(this.firefly, 8, 4, -2, rotation.field_1352, rotation.field_1350, 1.5707964f);
         }
         @Override
         public boolean method_6264() {
@@ -188,8 +188,5 @@ public class FireflyEntity extends class_1314 implements class_1432 {
         public boolean method_6266() {
             return this.firefly.field_6189.method_23966();
         }
-    }
-    static {
-        LIGHT_TICKS = class_2945.method_12791(FireflyEntity.class, class_2943.field_13327);
     }
 }
