@@ -40,15 +40,15 @@ public class FallenTreeFeature extends class_3031<FallenTreeFeatureConfig> {
         boolean canPlace = true;
         // Every position is checked before anything is placed. Any failing spot means the method
         // returns false and leaves the world unchanged.
-        for (int i1 = 0; i1 < size; i1++) {
-            class_2338 pos = origin.method_30513(axis, i1);
+        for (int offset = 0; offset < size; offset++) {
+            class_2338 pos = origin.method_30513(axis, offset);
             canPlace = canPlace && (context.method_33652().method_22347(pos) || context.method_33652().method_8320(pos).method_27852(class_2246.field_10479)) && context.method_33652().method_8320(pos.method_10074()).method_26212(context.method_33652(), pos.method_10074());
         }
 
         if (!canPlace) return false;
 
-        for (int i1 = 0; i1 < size; i1++) {
-            class_2338 pos = origin.method_30513(axis, i1);
+        for (int offset = 0; offset < size; offset++) {
+            class_2338 pos = origin.method_30513(axis, offset);
             context.method_33652().method_8652(pos, state, 2);
             // Half the time, when the space above is open, a block goes on top and the log just
             // placed is replaced by its MOSSY variant.

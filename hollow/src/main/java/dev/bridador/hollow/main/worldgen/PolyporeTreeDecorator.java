@@ -48,16 +48,16 @@ public class PolyporeTreeDecorator extends class_4662 {
             if (!generator.method_43317(relativePos)) {
                 continue;
             }
-            class_2680 branch = this.stateProvider.method_23455(random, relativePos);
+            class_2680 state = this.stateProvider.method_23455(random, relativePos);
             // Facing and amount are set only when the provided state has those properties, so a
             // provider that gives other blocks still places them unchanged.
-            if (branch.method_28498(class_2741.field_12481)) {
-                branch = branch.method_11657(class_2741.field_12481, direction);
+            if (state.method_28498(class_2741.field_12481)) {
+                state = state.method_11657(class_2741.field_12481, direction);
             }
-            if (branch.method_28498(PolyporeBlock.POLYPORE_AMOUNT)) {
-                branch = branch.method_11657(PolyporeBlock.POLYPORE_AMOUNT, random.method_39332(1, 3));
+            if (state.method_28498(PolyporeBlock.POLYPORE_AMOUNT)) {
+                state = state.method_11657(PolyporeBlock.POLYPORE_AMOUNT, random.method_39332(1, 3));
             }
-            generator.method_43318(relativePos, branch);
+            generator.method_43318(relativePos, state);
         }
     }
 }
