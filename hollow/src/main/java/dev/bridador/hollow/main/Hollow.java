@@ -10,8 +10,6 @@ import dev.bridador.hollow.main.registry.HollowItemRegistry;
 import dev.bridador.hollow.main.registry.HollowParticleRegistrar;
 import dev.bridador.hollow.main.registry.HollowTreeDecoratorRegistry;
 
-import java.util.function.Supplier;
-
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.class_1317;
@@ -27,7 +25,7 @@ public class Hollow implements ModInitializer {
     /**
      * The icon is read only when shown, after the blocks exist.
      */
-    public static final CabinetItemGroup GROUP = new CabinetItemGroup(new class_2960(MODID, "group"), (Supplier<class_1799>) () -> new class_1799(HollowBlockRegistry.FIREFLY_JAR));
+    public static final CabinetItemGroup GROUP = new CabinetItemGroup(new class_2960(MODID, "group"), () -> new class_1799(HollowBlockRegistry.FIREFLY_JAR));
 
     @Override
     public void onInitialize() {
